@@ -1,0 +1,27 @@
+package com.mitevik.lui.hubplugin.it019.res;
+
+import com.mitevik.lib.util.ExPropertyResourceBundle;
+
+public class LUIHubPluginResources extends ExPropertyResourceBundle {
+
+	private static final String GENERIC_KEY_PREFIX = "app";
+
+	public LUIHubPluginResources() throws MissingCustomResourcesException {
+	}
+
+	@Override
+	public Object handleGetObject(String key) {
+		Object result = super.handleGetObject(key);
+
+		// Fall back to the generic key with the same suffix after the first dot
+		if (result == null) {
+			// For example, "x.label" falls back to "app.label". Only the first dot counts, and a
+			// key without a dot gets no fallback.
+			int index = key.indexOf('.');
+			if (index > -1) {
+				result = super.handleGetObject(GENERIC_KEY_PREFIX + key.substring(index));
+			}
+		}
+		return result;
+	}
+}
