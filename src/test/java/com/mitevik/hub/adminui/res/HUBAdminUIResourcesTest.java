@@ -32,12 +32,8 @@ public class HUBAdminUIResourcesTest {
 			ResourceBundle bundle = ResourceBundle.getBundle(BASE_NAME, new Locale(title[0]));
 			assertEquals(title[1], bundle.getString("app.title"));
 			assertEquals(title[0], bundle.getLocale().getLanguage());
+			// from the base bundle, which the empty custom.properties leaves as it is
 			assertEquals("Help", bundle.getString("app.help"));
 		}
-	}
-
-	@Test
-	public void emptyCustomFileChangesNothing() {
-		assertEquals("Log out", ResourceBundle.getBundle(BASE_NAME, Locale.ROOT).getString("app.logout"));
 	}
 }
