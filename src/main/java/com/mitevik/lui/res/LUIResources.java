@@ -53,13 +53,13 @@ public class LUIResources extends ExtendablePropertyResourceBundle {
 	}
 
 	private static void refreshIniValues() {
-		String cwd = System.getProperty("mitevik.lui.home", System.getProperty("user.dir"));
-		String property = cwd + File.separator + "custom.properties";
-		MitevikProperties props = new MitevikProperties(property);
+		String applicationDirectory = System.getProperty("mitevik.lui.home", System.getProperty("user.dir"));
+		String customPropertiesFilePath = applicationDirectory + File.separator + "custom.properties";
+		MitevikProperties customProperties = new MitevikProperties(customPropertiesFilePath);
 		// Only a file with at least one key replaces the stored properties, so an empty or absent
 		// file keeps the previous ones.
-		if (props.keys().hasMoreElements())
-			sCustomProperties = props;
+		if (customProperties.keys().hasMoreElements())
+			sCustomProperties = customProperties;
 		if (LUIMain.sIniValues != null) {
 			sApplicationName = LUIMain.sIniValues.getIniString(
 					LUIIni.Entry.APP_NAME, "LISTSERV Maestro");

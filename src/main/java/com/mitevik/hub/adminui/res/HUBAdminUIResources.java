@@ -12,12 +12,12 @@ public class HUBAdminUIResources extends ExtendablePropertyResourceBundle {
     // Load optional overrides from custom.properties in the application home directory
     static {
         // The working directory is used only when mitevik.hub.home is unset.
-        String mApplicationDirectory = System.getProperty("mitevik.hub.home", System.getProperty("user.dir"));
-        String customPropertiesFilePath = mApplicationDirectory + File.separator + "custom.properties";
-        MitevikProperties temp = new MitevikProperties(customPropertiesFilePath);
+        String applicationDirectory = System.getProperty("mitevik.hub.home", System.getProperty("user.dir"));
+        String customPropertiesFilePath = applicationDirectory + File.separator + "custom.properties";
+        MitevikProperties customProperties = new MitevikProperties(customPropertiesFilePath);
         // If no keys are loaded, sCustomProperties stays null and constructors add nothing.
-        if (temp.keys().hasMoreElements()) {
-            sCustomProperties = temp;
+        if (customProperties.keys().hasMoreElements()) {
+            sCustomProperties = customProperties;
         }
     }
 
